@@ -287,8 +287,8 @@ public final class StringIds {
     public static final int stringEB=0x7f0c0019;
     /**
      * The Upper block is not a contiguous range. Its ids are spread from 0x16 (stringUpperK) to
-     * 0xef0-range values like 0xed (stringUpperB), interleaved with entries held by other names. A
-     * new constant must avoid all of them, not just a single range.
+     * 0xed (stringUpperB), interleaved with entries held by other names. A new constant must avoid
+     * all of them, not just a single range.
      */
     public static final int stringUpperA=0x7f0c0088;
     public static final int stringUpperB=0x7f0c00ed;
