@@ -6,7 +6,7 @@ public final class AttrIds {
    * Every value is an Android resource id laid out as 0xPPTTEEEE: package byte 0x7f, type byte
    * 0x03, then a 16-bit entry index. For example, 0x7f000000 is 2130706432 and 0x030000 adds
    * 196608, giving 2130903040 for entry 0x0000. The hex in each name has to equal its decimal
-   * value, and nothing checks that, so compare both when editing.
+   * value, so compare both when editing.
    */
   public static final int attr7f030000 = 2130903040;
   /**
